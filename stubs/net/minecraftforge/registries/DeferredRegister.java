@@ -2,11 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
-	private final List<Runnable> entries = new ArrayList<>();
+	private final ArrayList<Runnable> entries = new ArrayList<>();
 
 	public static <T> DeferredRegister<T> create(Object registry, String modid) {
 		return new DeferredRegister<>();

@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-	public static final Object ITEMS = new Object();
+	public static Object ITEMS;
 }

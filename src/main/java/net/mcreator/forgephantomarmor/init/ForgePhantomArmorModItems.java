@@ -3,10 +3,13 @@ package net.mcreator.forgephantomarmor.init;
 import net.mcreator.forgephantomarmor.item.PhantomArmorItem;
 import net.mcreator.forgephantomarmor.item.PhantomLeatherItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("forge_phantom_armor")
 public class ForgePhantomArmorModItems {
 	/**
 	 * Suppliers run only when Forge fires the item registry event, so no item is built at class
@@ -22,4 +25,8 @@ public class ForgePhantomArmorModItems {
 	public static final RegistryObject<Item> PHANTOM_ARMOR_LEGGINGS = REGISTRY.register("phantom_armor_leggings", () -> new PhantomArmorItem.Leggings());
 	public static final RegistryObject<Item> PHANTOM_ARMOR_BOOTS = REGISTRY.register("phantom_armor_boots", () -> new PhantomArmorItem.Boots());
 	public static final RegistryObject<Item> PHANTOM_LEATHER = REGISTRY.register("phantom_leather", () -> new PhantomLeatherItem());
+
+	public ForgePhantomArmorModItems() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }
